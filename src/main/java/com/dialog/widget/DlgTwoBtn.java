@@ -29,27 +29,27 @@ public class DlgTwoBtn extends LinearLayout {
         this.sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
-    public void setCancelClick(View.OnClickListener onclicklistener) {
-        this.cancelButton.setOnClickListener(onclicklistener);
+    public void setCancelClick(View.OnClickListener listener) {
+        this.cancelButton.setOnClickListener(listener);
     }
 
-    public void setCancelColor(int i) {
-        this.cancelButton.setTextColor(i);
+    public void setCancelColor(int color) {
+        this.cancelButton.setTextColor(color);
     }
 
-    public void setCancelText(CharSequence charsequence) {
-        this.cancelButton.setText(charsequence);
+    public void setCancelText(CharSequence text) {
+        this.cancelButton.setText(text);
     }
 
-    public void setSureClick(View.OnClickListener onclicklistener) {
-        this.sureButton.setOnClickListener(onclicklistener);
+    public void setSureClick(View.OnClickListener listener) {
+        this.sureButton.setOnClickListener(listener);
     }
 
-    public void setSureColor(int i) {
-        this.sureButton.setTextColor(i);
+    public void setSureColor(int color) {
+        this.sureButton.setTextColor(color);
     }
 
-    public void setSureText(CharSequence charsequence) {
-        this.sureButton.setText(charsequence);
+    public void setSureText(CharSequence text) {
+        this.sureButton.setText(text);
     }
 }
